@@ -1,0 +1,13 @@
+// Plain stand-in for the app engine's WeChat login callback; it only closes itself.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
